@@ -1,0 +1,32 @@
+package com.norbetro.jiasuqi.module.game
+
+import com.rainy.dialog.CommonBindDialog
+import com.norbetro.jiasuqi.R
+import com.norbetro.jiasuqi.databinding.DialogLimitBinding
+import java.util.concurrent.TimeUnit
+
+class LimitDialogConfigurer(
+    private val fragment: GameFragment
+) : (CommonBindDialog<DialogLimitBinding>) -> Unit {
+    override fun invoke(builder: CommonBindDialog<DialogLimitBinding>) {
+        builder.apply {
+            n(R.layout.dialog_limit)
+            c(false)
+            g(false)
+            h(0.5f)
+            // The timer is kept on the fragment so the r callback can cancel it. Both buttons only
+            // dismiss the dialog.
+            C = { binding, dialog ->
+                binding.closeTv.setOnClickListener { dialog?.dismiss() }
+                binding.getNowTv.setOnClickListener { dialog?.dismiss() }
+
+                fragment.countDownTimer =
+                    LimitCountdownTimer(TimeUnit.HOURS.toMillis(24), binding, dialog)
+                fragment.countDownTimer.start()
+            }
+            // Cancels the timer that was stored on the fragment, so it stops writing into this
+            // binding.
+            r = { fragment.countDownTimer.cancel() }
+        }
+    }
+}

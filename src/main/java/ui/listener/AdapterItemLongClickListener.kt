@@ -1,0 +1,23 @@
+package ui.listener
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+
+class AdapterItemLongClickListener  (
+    private val adapter: BaseAdapter,
+    private val holder: BaseViewHolder,
+    private val item: Any?
+) : View.OnLongClickListener {
+
+    override fun onLongClick(v: View): Boolean {
+        adapter.getOnItemLongClickListener()?.let {
+            holder.adapterPosition
+            // The clicked view is passed as both arguments.
+            it.onItemLongClick(v, v)
+        }
+        // Returning false leaves the long click unconsumed.
+        return false
+    }
+
+}
