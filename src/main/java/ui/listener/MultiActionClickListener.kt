@@ -50,25 +50,25 @@ class MultiActionClickListener(action: Int, owner: Any?, target: Any?, extra: An
                 }
             }
             1 -> {
-                val typeDialog = owner as CommonBottomDialog
+                val typeDialog = owner as CommonBottomDialog<*>
                 val fragment = target as AccelerateFragment
                 val myDialog = extra as Dialog?
                 PrefsHelper.put(typeDialog, "ACC_MODE", true)
-                (fragment.getBinding() as FragmentAccelerateBinding).modeTv.text = typeDialog.getString(R.string.text_normal)
+                (fragment.getBinding() as FragmentAccelerateBinding).modeTv.text = typeDialog.getString(R.string.mode_ai)
                 // Notified only after the preference and the labels are updated.
-                DialogHelper.onModeChanged(typeDialog)
+                DialogHelper.notifyModeChanged(typeDialog)
                 // extra may be null, in which case nothing is dismissed.
                 myDialog?.dismiss()
             }
             else -> {
-                val typeDialog = owner as CommonBottomDialog
+                val typeDialog = owner as CommonBottomDialog<*>
                 val fragment = target as LocalGameListFragment
                 val myDialog = extra as Dialog?
                 PrefsHelper.put(typeDialog, "ACC_MODE", true)
-                (fragment.getBinding() as FragmentLocalGameListBinding).modeTv.text = typeDialog.getString(R.string.text_normal)
-                (fragment.getBinding() as FragmentLocalGameListBinding).modeTipTv.text = typeDialog.getString(R.string.normal_tip)
-                (fragment.getBinding() as FragmentLocalGameListBinding).modeIv.setImageResource(R.mipmap.ic_normal_mode)
-                DialogHelper.onModeChanged(typeDialog)
+                (fragment.getBinding() as FragmentLocalGameListBinding).modeTv.text = typeDialog.getString(R.string.mode_ai)
+                (fragment.getBinding() as FragmentLocalGameListBinding).modeTipTv.text = typeDialog.getString(R.string.mode_ai_tip)
+                (fragment.getBinding() as FragmentLocalGameListBinding).modeIv.setImageResource(R.mipmap.mode_iv_ai)
+                DialogHelper.notifyModeChanged(typeDialog)
                 myDialog?.dismiss()
             }
         }

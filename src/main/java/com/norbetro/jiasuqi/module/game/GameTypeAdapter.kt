@@ -14,5 +14,5 @@ class GameTypeAdapter(diff: DiffUtil.ItemCallback<GameType>, callback: TypeSelec
         diffCallback = diff,
         clickListener = callback
     ) {
-    override fun getLayoutId(position: Int): Int = R.layout.item_game_type
+    override fun getLayoutId(position: Int): Int = R.layout.item_type
 }

@@ -25,7 +25,7 @@ class TypeDialogConfigurer(
             C = { binding,dialog ->
                 val layoutParams = binding.llDialog.layoutParams
                 (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
-                    val top = DimensionUtil.dpToPx(GlobalContext.get().koin.get<Context>(), 85)
+                    val top = DimensionUtil.dpToPx(GlobalContext.get().get<Context>(), 85)
                     val context = requireContext()
                     // Any failure during the lookup gives 0, so the margin becomes the full 85 dp.
                     val statusBarHeight = runCatching {
@@ -51,7 +51,7 @@ class TypeDialogConfigurer(
                 binding.flClose.setOnClickListener { dialog?.dismiss() }
 
                 binding.typeRv.layoutManager = GridLayoutManager(requireContext(),4 /*spanCount*/)
-                binding.typeRv.adapter = AllTypeAdapter(ListHelper.getSimpleItemCallback(),
+                binding.typeRv.adapter = GameTypeAdapter(ListHelper.getSimpleItemCallback(),
                     TypeSelectListener(fragment,dialog)).apply {
                     val viewModel  = fragment.viewModel
                     // Only the type at selectedIndex is flagged as selected. An out-of-range index

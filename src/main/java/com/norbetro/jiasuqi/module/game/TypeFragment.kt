@@ -6,8 +6,9 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.norbetro.jiasuqi.databinding.FragmentTypeBinding
 import com.norbetro.jiasuqi.module.base.MYBaseFragment
+import com.rainy.dialog.bindDialog
 import gametype.GameTypes
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts one TypeListFragment page per key of GameTypes.mapGameTypes, in that map's key order, with
@@ -72,5 +73,10 @@ class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeViewModel>() {
             }
 
         })
+    }
+
+    /** The all-types control: a dialog of every type, whose choice moves the pager. */
+    fun onClickAllType() {
+        bindDialog(TypeDialogConfigurer(this)).show(childFragmentManager, "type")
     }
 }

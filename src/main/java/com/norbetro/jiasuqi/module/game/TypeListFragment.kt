@@ -11,7 +11,7 @@ import com.norbetro.jiasuqi.R
 import com.norbetro.jiasuqi.data.bean.GameInfo
 import com.norbetro.jiasuqi.databinding.ItemAdBinding
 import com.norbetro.jiasuqi.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -49,7 +49,7 @@ class TypeListFragment : MYBaseListFragment() {
                 }.getOrDefault(itemViewType)
             }
 
-            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
                 super.onBindViewHolder(holder, position)
                 // The native ad view is filled again on every bind of an ad row.
                 if (getItemViewType(position) == 1) {
@@ -75,11 +75,11 @@ class TypeListFragment : MYBaseListFragment() {
         viewModel.refresh()
     }
 
-    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
-        // Only GameInfo items are bound here; clicks on ids other than ll_play are ignored.
+    override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {
+        // Only GameInfo items are bound here; clicks on ids other than acc_tv are ignored.
         val gameInfo = item as GameInfo
         when (view.id) {
-            R.id.ll_play -> {
+            R.id.acc_tv -> {
                 runAction(OpenGameInfoAction(this, gameInfo))
             }
         }

@@ -10,7 +10,7 @@ class TypeSelectListener(private val fragment:TypeFragment, private val dialog: 
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Items must be GameType. Any other item throws ClassCastException.
         val type = item as GameType
-        (fragment.c() as FragmentTypeBinding).viewPager.currentItem = position
+        (fragment.getBinding() as FragmentTypeBinding).viewPager.currentItem = position
         // TypeDialogConfigurer reads this index to mark the selected type the next time it builds
         // the list.
         fragment.viewModel.selectedIndex = position

@@ -8,7 +8,7 @@ class AccModeBottomDialogInit(private val frag: AccelerateFragment) :
     Function1<CommonBottomDialog<*>, Unit> {
     override fun invoke(dialog: CommonBottomDialog<*>) {
         dialog.apply {
-            y.setValue(dialog, CommonBottomDialog.z[0], R.layout.dialog_acc_mode)
+            layoutId = R.layout.dialog_acc_mode
             r = 0.5f
             // This unchecked cast holds only because the layout set above is dialog_acc_mode.
             // Generics are erased, so nothing checks it at runtime.

@@ -13,7 +13,7 @@ import com.norbetro.jiasuqi.data.bean.GameInfo
 import com.norbetro.jiasuqi.databinding.FragmentLocalGameListBinding
 import com.norbetro.jiasuqi.module.base.MYBaseListFragment
 import helper.PrefsHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 本地游戏加速列表
@@ -24,7 +24,7 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
      * The view model's k() calls this fragment back through onEmptyStateChanged once it is
      * registered as the listener.
      */
-    private val viewModel by viewModel<LocalGameListViewModel>()
+    override val viewModel by viewModel<LocalGameListViewModel>()
 
     /**
      * Banner 广告
@@ -35,25 +35,21 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
         BannerAdHelper(requireActivity())
     }
 
-    override fun s(): CommonAdapter<GameInfo> {
+    override fun getAdapter(): CommonAdapter<GameInfo> {
         return pageAdapter
     }
 
-    private val pageAdapter = createPageAdapter<GameInfo>(4, 0, null)
-
-    override fun n(): BaseViewModel {
-        return viewModel
-    }
+    private val pageAdapter = createPageAdapter<GameInfo>(R.layout.item_game_info_local, 7, 4, this)
 
     /**
      * No load-more: the view model returns every matching game from one local query.
      */
-    override fun r(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
-    override fun o() = super.o().apply {
-        f = R.layout.empty_local_game_list_layout
+    override fun createPageStateBuilder() = super.createPageStateBuilder().apply {
+        emptyLayoutRes = R.layout.empty_layout_local
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -68,14 +64,14 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
         this.viewModel.emptyStateListener = this
     }
 
-    override fun d(
+    override fun onItemChildClick(
         itemView: View, view: View, item: Any?, position: Int
     ) {
         // The adapter holds only GameInfo; any other item type throws ClassCastException here.
         val info = item as GameInfo
         when (view.id) {
-            R.id.game_action_btn -> {
-                v(
+            R.id.acc_tv -> {
+                runAction(
                     GameItemAction(
                         this, info
                     )
@@ -92,19 +88,19 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
         val accMode = PrefsHelper.getBoolean(this, "ACC_MODE") ?: false
         (mViewBinding as FragmentLocalGameListBinding).apply {
             if (accMode) {
-                modeTv.text = getString(R.string.acc_str)
-                modeTipTv.text = getString(R.string.ai_acc_str)
-                modeIv.setImageResource(R.drawable.ai_acc_icon)
+                modeTv.text = getString(R.string.mode_ai)
+                modeTipTv.text = getString(R.string.mode_ai_tip)
+                modeIv.setImageResource(R.mipmap.mode_iv_ai)
             } else {
-                modeTv.text = getString(R.string.base_acc_str)
+                modeTv.text = getString(R.string.mode_base)
                 modeTipTv.text = getString(2131689715)
-                modeIv.setImageResource(R.drawable.base_acc_icon)
+                modeIv.setImageResource(R.mipmap.mode_iv_base)
             }
         }
 
         // 列表为空时才加载数据
-        if (viewModel.q.isEmpty()) {
-            viewModel.n()
+        if (viewModel.loadedItems.isEmpty()) {
+            viewModel.refresh()
         }
     }
 
@@ -116,11 +112,11 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
         if (isEmpty) {
             // 防止极端情况下 view 为空导致崩溃，加上安全检查
             val emptyView = view
-            val tv = emptyView?.findViewById<TextView>(R.id.go_to_recommend_tv)
+            val tv = emptyView?.findViewById<TextView>(R.id.goto_all_game_tv)
             tv?.setOnClickListener(AdEntryClickListener())
         }
         // 开关控制banner广告
-        if (com.welsalia.common.util.a_2.a(
+        if (com.welsalia.common.util.AdUtil.isShowBannerAd(
                 "banner_ad_local_game"
             )
         ) {
@@ -130,11 +126,16 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
         }
     }
 
+    /** The switch control: the dialog that chooses the acceleration mode. */
+    fun onClickSwitchMode() {
+        ShowLocalModeDialogAction(this)(true)
+    }
+
     companion object {
         const val DEFAULT_MODE = 0
     }
 
-    override fun h(): Boolean {
+    override fun isLoadOnDemand(): Boolean {
         return false
     }
 

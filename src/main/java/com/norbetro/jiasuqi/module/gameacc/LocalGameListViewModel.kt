@@ -7,7 +7,7 @@ import com.norbetro.jiasuqi.data.dao.MyDatabase
 import com.norbetro.jiasuqi.module.base.MYBaseListViewModel
 import dao.GameDao
 
-class LocalGameListViewModel : MYBaseListViewModel {
+class LocalGameListViewModel : MYBaseListViewModel<GameInfo?> {
 
     private val gameDao: GameDao
 
@@ -32,7 +32,7 @@ class LocalGameListViewModel : MYBaseListViewModel {
         }
     }
 
-    override fun a(): ArrayList<GameInfo?>? {
+    override fun buildItems(): ArrayList<GameInfo?>? {
         val resultList =
             gameDao.getAll()
         val list = ArrayList<GameInfo?>()
@@ -40,7 +40,7 @@ class LocalGameListViewModel : MYBaseListViewModel {
         // are kept, so uninstalled games drop out. Trimming stops surrounding whitespace from
         // failing the lookup.
         resultList?.forEach { info ->
-            if (y.packageManager.getLaunchIntentForPackage(
+            if (context.packageManager.getLaunchIntentForPackage(
                     info.package_name.trim()
                 ) != null
             ) {
@@ -58,9 +58,9 @@ class LocalGameListViewModel : MYBaseListViewModel {
     // 添加一个监听器成员变量
     var emptyStateListener: EmptyStateListener? = null
 
-    override fun k(items: List<GameInfo?>, isEmpty: Boolean) {
+    override fun onItemsLoaded(items: List<GameInfo?>, isEmpty: Boolean) {
         // Base handling runs first, so the listener is told only after the items are applied.
-        super.k(items, isEmpty)
+        super.onItemsLoaded(items, isEmpty)
         // 通知监听器空状态发生了变化
         emptyStateListener?.onEmptyStateChanged(isEmpty)
     }

@@ -31,7 +31,7 @@ class ModeOptionClickListener(
                     "ACC_MODE",
                     false
                 )
-                (accelerateFragment.mViewBinding as FragmentAccelerateBinding).modeTv.text = bottomDialog.getString(R.string.base_acc_str)
+                (accelerateFragment.mViewBinding as FragmentAccelerateBinding).modeTv.text = bottomDialog.getString(R.string.mode_base)
                 // Runs after the preference is written, so anything notified reads the new value.
                 DialogHelper.notifyModeChanged(bottomDialog)
                 dialog?.dismiss()
@@ -45,9 +45,9 @@ class ModeOptionClickListener(
                     false
                 )
                 (localGameListFragment.mViewBinding as FragmentLocalGameListBinding).apply {
-                    modeTv.text = bottomDialog.getString(R.string.base_acc_str)
+                    modeTv.text = bottomDialog.getString(R.string.mode_base)
                     modeTipTv.text = bottomDialog.getString(2131689715)
-                    modeIv.setImageResource(R.drawable.base_acc_icon)
+                    modeIv.setImageResource(R.mipmap.mode_iv_base)
                 }
 
                 DialogHelper.notifyModeChanged(bottomDialog)

@@ -31,7 +31,7 @@ class SplashActivity : AhzySplashActivity() {
     private val timer = Timer()
     private var loadDone = true
 
-    override fun getLayoutId() = R.layout.splash_activity
+    override fun getLayoutId() = R.layout.activity_splash
 
     override fun getPreloadAdConfigs(): List<AhzySplashActivity.AdConfig> = adConfigs
 
