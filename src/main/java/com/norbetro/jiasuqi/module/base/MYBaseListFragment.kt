@@ -31,7 +31,7 @@ abstract class MYBaseListFragment : MYBaseFragment<ViewDataBinding, MYBaseListVi
         super.onActivityCreated(savedInstanceState)
         binding.root.findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = getAdapter()
+            adapter = this@MYBaseListFragment.getAdapter()
         }
         val pageStateManager = PageStateManager(createPageStateBuilder())
         @Suppress("UNCHECKED_CAST")
