@@ -21,8 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.EmptyStateListener {
 
     /**
-     * The view model's k() calls this fragment back through onEmptyStateChanged once it is
-     * registered as the listener.
+     * The view model's onItemsLoaded() calls this fragment back through onEmptyStateChanged once
+     * it is registered as the listener.
      */
     override val viewModel by viewModel<LocalGameListViewModel>()
 
