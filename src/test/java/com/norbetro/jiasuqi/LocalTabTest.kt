@@ -107,5 +107,8 @@ class LocalTabTest : AppTest() {
             settle()
             assertEquals(button == R.id.cancel_btn, main.top() === page)
         }
+        val local = main.localPage().b()
+        assertEquals(listOf("智能加速", "智能选择最优线路"), listOf(local.modeTv.text, local.modeTipTv.text).map { it.toString() })
+        assertEquals(R.mipmap.mode_iv_ai, shadowOf(local.modeIv.drawable).createdFromResId)
     }
 }

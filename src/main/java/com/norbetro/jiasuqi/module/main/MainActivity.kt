@@ -3,6 +3,7 @@ package com.norbetro.jiasuqi.module.main
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.google.android.material.tabs.TabLayout
 import com.norbetro.jiasuqi.R
 import com.norbetro.jiasuqi.databinding.ActivityMainBinding
@@ -46,8 +47,11 @@ class MainActivity : BaseActivity() {
         transaction.commit()
     }
 
-    /** Shows [page] over the tabs; back returns to them. */
+    /** Shows [page] over the tabs, which stay paused under it; back returns to them and resumes the shown tab. */
     fun push(page: Fragment) {
-        supportFragmentManager.beginTransaction().add(android.R.id.content, page).addToBackStack(null).commit()
+        val transaction = supportFragmentManager.beginTransaction().add(android.R.id.content, page)
+        supportFragmentManager.fragments.filter { it.tag?.startsWith("tab") == true && !it.isHidden }
+            .forEach { transaction.setMaxLifecycle(it, Lifecycle.State.STARTED) }
+        transaction.addToBackStack(null).commit()
     }
 }
