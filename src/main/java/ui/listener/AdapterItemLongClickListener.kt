@@ -15,8 +15,9 @@ class AdapterItemLongClickListener  (
             holder.adapterPosition
             // The clicked view is passed as both arguments.
             it.onItemLongClick(v, v)
+            return true
         }
-        // Returning false leaves the long click unconsumed.
+        // Unhandled, the long click is left unconsumed.
         return false
     }
 

@@ -16,8 +16,9 @@ class HolderLongClickListener(
             holder.adapterPosition
             // Passes the holder's root view, then the clicked view.
             it.onItemLongClick(root, v)
+            return true
         }
-        // Returning false leaves the long click unconsumed.
+        // Unhandled, the long click is left unconsumed.
         return false
     }
 

@@ -121,6 +121,8 @@ class PageStateManager(private val builder: Builder) {
                 // 设置当前状态View的id
                 stateView.id = R.id.state_view
                 stateViewCache.put(stateLayoutRes, stateView)
+                // The layout's own message, shown again whenever a state brings none.
+                stateView.findViewById<TextView>(R.id.state_view_msg)?.also { it.tag = it.text }
             }
             // Added last, so it draws above the container's other children.
             view.addView(stateView)
@@ -130,7 +132,7 @@ class PageStateManager(private val builder: Builder) {
 
             //set msg
             stateView.findViewById<TextView>(R.id.state_view_msg)?.also {
-                (pageState.msg ?: pageState.throwable?.message)?.also { msg ->
+                (pageState.msg ?: pageState.throwable?.message ?: it.tag as? CharSequence)?.also { msg ->
                     it.text = msg
                 }
             }

@@ -24,6 +24,9 @@ import com.norbetro.jiasuqi.module.splash.SplashActivity
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.PageStateType
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.OnItemLongClickListener
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.ConfigUtil
 import org.junit.After
@@ -35,6 +38,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import ui.listener.AdapterItemLongClickListener
+import ui.listener.HolderLongClickListener
+import ui.listener.ItemClickCallback
 import ui.pagestate.PageStateManager
 import java.util.Timer
 import java.util.TimerTask
@@ -232,6 +238,21 @@ class RulesTest : AppTest() {
 
         m.showState(PageState(PageStateType.NORMAL))
         assertEquals(emptyList<View>(), states())
+    }
+
+    @Test
+    fun handledItemLongClickIsConsumed() {
+        val binding = DataBindingUtil.inflate<DialogLimitBinding>(
+            LayoutInflater.from(app), R.layout.dialog_limit, null, false)
+        val got = mutableListOf<View>()
+        val adapter = object : BaseAdapter {
+            override fun getOnItemClickListener(): ItemClickCallback? = null
+            override fun getOnItemLongClickListener() = OnItemLongClickListener { itemView, _ -> got += itemView }
+        }
+        val holder = BaseViewHolder(binding)
+        assertTrue(HolderLongClickListener(adapter, holder, null).onLongClick(binding.hourTv))
+        assertTrue(AdapterItemLongClickListener(adapter, holder, null).onLongClick(binding.hourTv))
+        assertEquals(listOf(binding.root, binding.hourTv), got)
     }
 
     @Test

@@ -45,7 +45,7 @@ class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeViewModel>() {
 
             override fun getItem(position: Int): Fragment =
                 parentFragment.childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    parentFragment.requireContext().classLoader,
                     TypeListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply {
