@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.norbetro.jiasuqi.BR;
+import com.norbetro.jiasuqi.R;
 import com.norbetro.jiasuqi.data.bean.GameDbInfo;
 import com.norbetro.jiasuqi.data.bean.GameInfo;
 
@@ -86,12 +88,12 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 4 and 7 must match the ids passed to notifyPropertyChanged in the setters. Any other
+        // The ids must match the ids passed to notifyPropertyChanged in the setters. Any other
         // id leaves the binding unchanged and returns false.
-        if (4 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GameInfo) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable GameInfo ViewModel) {
@@ -113,7 +115,7 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +171,7 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding  {
             ItemBindingAdapters.setVisible(this.accTv, viewModelStatusIs1);
             // With no view model or no game info the icon is null, and loadImage also receives the
             // placeholder drawable.
-            ItemBindingAdapters.loadImage(this.mboundView1, viewModelGameDbInfoIcon, AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131165378));
+            ItemBindingAdapters.loadImage(this.mboundView1, viewModelGameDbInfoIcon, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.app_icon));
             TextViewBindingAdapter.setText(this.mboundView2, viewModelGameDbInfoName);
             ItemBindingAdapters.setVisible(this.mboundView4, viewModelStatusIs0);
         }

@@ -11,10 +11,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.jiasuqi.R;
 import com.norbetro.jiasuqi.data.bean.GameInfo;
 
 /**
- * Base type for layout 2131427528. It holds accTv plus the listener and view model that the
+ * Base type for layout item_game_info_h. It holds accTv plus the listener and view model that the
  * concrete binding applies to the views.
  */
 public abstract class ItemGameInfoHBinding extends ViewDataBinding {
@@ -56,12 +57,12 @@ public abstract class ItemGameInfoHBinding extends ViewDataBinding {
     public static ItemGameInfoHBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so layout params from the root element are not applied until
         // the view is added to a parent.
-        return ViewDataBinding.<ItemGameInfoHBinding>inflateInternal(inflater, 2131427528, null, false, component);
+        return ViewDataBinding.<ItemGameInfoHBinding>inflateInternal(inflater, R.layout.item_game_info_h, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemGameInfoHBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemGameInfoHBinding>inflateInternal(inflater, 2131427528, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGameInfoHBinding>inflateInternal(inflater, R.layout.item_game_info_h, root, attachToRoot, component);
     }
     public static ItemGameInfoHBinding bind(@NonNull View view) {
         // The view passed in should be the root of this layout.
@@ -70,6 +71,6 @@ public abstract class ItemGameInfoHBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGameInfoHBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binder mapped the view to this layout id.
-        return (ItemGameInfoHBinding)bind(component, view, 2131427528);
+        return (ItemGameInfoHBinding)bind(component, view, R.layout.item_game_info_h);
     }
 }

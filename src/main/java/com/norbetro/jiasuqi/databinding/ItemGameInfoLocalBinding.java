@@ -11,10 +11,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.jiasuqi.R;
 import com.norbetro.jiasuqi.data.bean.GameInfo;
 
 /**
- * Base type for layout 2131427529. It exposes accTv and the listener and GameInfo model that the
+ * Base type for layout item_game_info_local. It exposes accTv and the listener and GameInfo model that the
  * concrete binding pushes into the views.
  */
 public abstract class ItemGameInfoLocalBinding extends ViewDataBinding {
@@ -56,12 +57,12 @@ public abstract class ItemGameInfoLocalBinding extends ViewDataBinding {
     public static ItemGameInfoLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root's layout params take effect only once it is
         // attached.
-        return ViewDataBinding.<ItemGameInfoLocalBinding>inflateInternal(inflater, 2131427529, null, false, component);
+        return ViewDataBinding.<ItemGameInfoLocalBinding>inflateInternal(inflater, R.layout.item_game_info_local, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemGameInfoLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemGameInfoLocalBinding>inflateInternal(inflater, 2131427529, root, attachToRoot, component);
+        return ViewDataBinding.<ItemGameInfoLocalBinding>inflateInternal(inflater, R.layout.item_game_info_local, root, attachToRoot, component);
     }
     public static ItemGameInfoLocalBinding bind(@NonNull View view) {
         // The view passed in should be the root inflated from this layout.
@@ -70,6 +71,6 @@ public abstract class ItemGameInfoLocalBinding extends ViewDataBinding {
     @Deprecated
     public static ItemGameInfoLocalBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the binder returning a binding for this layout id.
-        return (ItemGameInfoLocalBinding)bind(component, view, 2131427529);
+        return (ItemGameInfoLocalBinding)bind(component, view, R.layout.item_game_info_local);
     }
 }

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.norbetro.jiasuqi.BR;
+import com.norbetro.jiasuqi.R;
 import com.norbetro.jiasuqi.data.bean.GameDbInfo;
 import com.norbetro.jiasuqi.data.bean.GameInfo;
 
@@ -81,12 +83,12 @@ public class ItemGameInfoLocalBindingImpl extends ItemGameInfoLocalBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 4 and 7 must match those passed to notifyPropertyChanged. Other ids return false and
+        // The ids must match those passed to notifyPropertyChanged. Other ids return false and
         // change nothing.
-        if (4 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GameInfo) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ItemGameInfoLocalBindingImpl extends ItemGameInfoLocalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable GameInfo ViewModel) {
@@ -108,7 +110,7 @@ public class ItemGameInfoLocalBindingImpl extends ItemGameInfoLocalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +156,7 @@ public class ItemGameInfoLocalBindingImpl extends ItemGameInfoLocalBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null icon still gets the placeholder drawable passed to loadImage.
-            ItemBindingAdapters.loadImage(this.mboundView1, viewModelGameDbInfoIcon, AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131165378));
+            ItemBindingAdapters.loadImage(this.mboundView1, viewModelGameDbInfoIcon, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.app_icon));
             TextViewBindingAdapter.setText(this.mboundView2, viewModelGameDbInfoName);
         }
     }

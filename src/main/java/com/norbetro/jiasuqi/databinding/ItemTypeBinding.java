@@ -10,10 +10,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.jiasuqi.R;
 import com.norbetro.jiasuqi.data.bean.GameType;
 
 /**
- * Base type for layout 2131427530, bound to a GameType. Unlike the game rows it exposes no view
+ * Base type for layout item_type, bound to a GameType. Unlike the game rows it exposes no view
  * fields and no click listener.
  */
 public abstract class ItemTypeBinding extends ViewDataBinding {
@@ -42,12 +43,12 @@ public abstract class ItemTypeBinding extends ViewDataBinding {
     @NonNull
     public static ItemTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root's layout params apply only once it is added to one.
-        return ViewDataBinding.<ItemTypeBinding>inflateInternal(inflater, 2131427530, null, false, component);
+        return ViewDataBinding.<ItemTypeBinding>inflateInternal(inflater, R.layout.item_type, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemTypeBinding>inflateInternal(inflater, 2131427530, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTypeBinding>inflateInternal(inflater, R.layout.item_type, root, attachToRoot, component);
     }
     public static ItemTypeBinding bind(@NonNull View view) {
         // The view passed in should be the root of this layout.
@@ -56,6 +57,6 @@ public abstract class ItemTypeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTypeBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the binder resolved the view to this layout id.
-        return (ItemTypeBinding)bind(component, view, 2131427530);
+        return (ItemTypeBinding)bind(component, view, R.layout.item_type);
     }
 }

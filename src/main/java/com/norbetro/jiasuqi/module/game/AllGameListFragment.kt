@@ -1,6 +1,7 @@
 package com.norbetro.jiasuqi.module.game
 
 import android.view.View
+import com.norbetro.jiasuqi.BR
 import com.norbetro.jiasuqi.R
 import com.norbetro.jiasuqi.data.bean.GameInfo
 import com.norbetro.jiasuqi.module.base.MYBaseListFragment
@@ -15,7 +16,7 @@ class AllGameListFragment : MYBaseListFragment() {
 
     override val viewModel by viewModel<AllGameListViewModel>()
 
-    private val pageAdapter = createPageAdapter<GameInfo>(R.layout.item_game_info, 7, 4, this)
+    private val pageAdapter = createPageAdapter<GameInfo>(R.layout.item_game_info, BR.viewModel, BR.onItemClickListener, this)
 
     override fun getAdapter() = pageAdapter
 

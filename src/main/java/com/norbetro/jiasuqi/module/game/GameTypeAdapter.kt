@@ -2,6 +2,7 @@ package com.norbetro.jiasuqi.module.game
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.norbetro.jiasuqi.BR
 import com.norbetro.jiasuqi.R
 import com.norbetro.jiasuqi.data.bean.GameType
 
@@ -10,7 +11,7 @@ import com.norbetro.jiasuqi.data.bean.GameType
  */
 class GameTypeAdapter(diff: DiffUtil.ItemCallback<GameType>, callback: TypeSelectListener?) :
     CommonAdapter<GameType>(
-        7,
+        BR.viewModel,
         diffCallback = diff,
         clickListener = callback
     ) {

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.norbetro.jiasuqi.BR
 import com.norbetro.jiasuqi.R
 import com.norbetro.jiasuqi.data.bean.GameInfo
 import com.norbetro.jiasuqi.databinding.ItemAdBinding
@@ -37,7 +38,7 @@ class TypeListFragment : MYBaseListFragment() {
 
     private val mAdapter by lazy {
         object : CommonAdapter<GameInfo>(
-            7, 4,
+            BR.viewModel, BR.onItemClickListener,
             diffCallback = diffCallback,
             clickListener = this@TypeListFragment
         ) {
@@ -59,7 +60,7 @@ class TypeListFragment : MYBaseListFragment() {
             }
 
             // ad item layout for view type 1, game item layout otherwise
-            override fun getLayoutId(viewType: Int): Int = if (viewType == 1) 2131427526 else 2131427528
+            override fun getLayoutId(viewType: Int): Int = if (viewType == 1) R.layout.item_ad else R.layout.item_game_info_h
         }
     }
 

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.norbetro.jiasuqi.BR
 import com.norbetro.jiasuqi.R
 import com.norbetro.jiasuqi.data.bean.GameInfo
 import com.norbetro.jiasuqi.databinding.FragmentLocalGameListBinding
@@ -39,7 +40,7 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
         return pageAdapter
     }
 
-    private val pageAdapter = createPageAdapter<GameInfo>(R.layout.item_game_info_local, 7, 4, this)
+    private val pageAdapter = createPageAdapter<GameInfo>(R.layout.item_game_info_local, BR.viewModel, BR.onItemClickListener, this)
 
     /**
      * No load-more: the view model returns every matching game from one local query.
@@ -93,7 +94,7 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
                 modeIv.setImageResource(R.mipmap.mode_iv_ai)
             } else {
                 modeTv.text = getString(R.string.mode_base)
-                modeTipTv.text = getString(2131689715)
+                modeTipTv.text = getString(R.string.mode_base_tip)
                 modeIv.setImageResource(R.mipmap.mode_iv_base)
             }
         }

@@ -46,7 +46,7 @@ class ModeOptionClickListener(
                 )
                 (localGameListFragment.mViewBinding as FragmentLocalGameListBinding).apply {
                     modeTv.text = bottomDialog.getString(R.string.mode_base)
-                    modeTipTv.text = bottomDialog.getString(2131689715)
+                    modeTipTv.text = bottomDialog.getString(R.string.mode_base_tip)
                     modeIv.setImageResource(R.mipmap.mode_iv_base)
                 }
 
