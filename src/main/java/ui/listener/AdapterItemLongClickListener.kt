@@ -12,7 +12,6 @@ class AdapterItemLongClickListener  (
 
     override fun onLongClick(v: View): Boolean {
         adapter.getOnItemLongClickListener()?.let {
-            holder.adapterPosition
             // The clicked view is passed as both arguments.
             it.onItemLongClick(v, v)
             return true

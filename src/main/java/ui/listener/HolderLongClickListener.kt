@@ -13,7 +13,6 @@ class HolderLongClickListener(
     override fun onLongClick(v: View): Boolean {
         adapter.getOnItemLongClickListener()?.let {
             val root = holder.binding.root
-            holder.adapterPosition
             // Passes the holder's root view, then the clicked view.
             it.onItemLongClick(root, v)
             return true

@@ -6,7 +6,6 @@ import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.norbetro.jiasuqi.R
-import com.norbetro.jiasuqi.databinding.FragmentAccelerateBinding
 import com.norbetro.jiasuqi.databinding.FragmentLocalGameListBinding
 import com.norbetro.jiasuqi.module.gameacc.AccelerateFragment
 import com.norbetro.jiasuqi.module.gameacc.LocalGameListFragment
@@ -16,19 +15,9 @@ import helper.PrefsHelper
 /**
  * @Description 多重监听器
  */
-class MultiActionClickListener(action: Int, owner: Any?, target: Any?, extra: Any?) :
-    View.OnClickListener {
-    private var action: Int = 0
-    private var owner: Any? = null
-    private var target: Any?
-    private var extra: Any? = null
-
-    init {
-        this.action = action
-        this.owner = owner
-        this.target = target
-        this.extra = extra
-    }
+class MultiActionClickListener(
+    private val action: Int, private val owner: Any?, private val target: Any?, private val extra: Any?
+) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // action decides what owner, target and extra are. 0 means adapter, view holder and item.
@@ -50,26 +39,26 @@ class MultiActionClickListener(action: Int, owner: Any?, target: Any?, extra: An
                 }
             }
             1 -> {
-                val typeDialog = owner as CommonBottomDialog<*>
+                val bottomDialog = owner as CommonBottomDialog<*>
                 val fragment = target as AccelerateFragment
-                val myDialog = extra as Dialog?
-                PrefsHelper.put(typeDialog, "ACC_MODE", true)
-                (fragment.getBinding() as FragmentAccelerateBinding).modeTv.text = typeDialog.getString(R.string.mode_ai)
+                val dialog = extra as Dialog?
+                PrefsHelper.put(bottomDialog, "ACC_MODE", true)
+                fragment.getBinding().modeTv.text = bottomDialog.getString(R.string.mode_ai)
                 // Notified only after the preference and the labels are updated.
-                DialogHelper.notifyModeChanged(typeDialog)
+                DialogHelper.notifyModeChanged(bottomDialog)
                 // extra may be null, in which case nothing is dismissed.
-                myDialog?.dismiss()
+                dialog?.dismiss()
             }
             else -> {
-                val typeDialog = owner as CommonBottomDialog<*>
+                val bottomDialog = owner as CommonBottomDialog<*>
                 val fragment = target as LocalGameListFragment
-                val myDialog = extra as Dialog?
-                PrefsHelper.put(typeDialog, "ACC_MODE", true)
-                (fragment.getBinding() as FragmentLocalGameListBinding).modeTv.text = typeDialog.getString(R.string.mode_ai)
-                (fragment.getBinding() as FragmentLocalGameListBinding).modeTipTv.text = typeDialog.getString(R.string.mode_ai_tip)
+                val dialog = extra as Dialog?
+                PrefsHelper.put(bottomDialog, "ACC_MODE", true)
+                (fragment.getBinding() as FragmentLocalGameListBinding).modeTv.text = bottomDialog.getString(R.string.mode_ai)
+                (fragment.getBinding() as FragmentLocalGameListBinding).modeTipTv.text = bottomDialog.getString(R.string.mode_ai_tip)
                 (fragment.getBinding() as FragmentLocalGameListBinding).modeIv.setImageResource(R.mipmap.mode_iv_ai)
-                DialogHelper.notifyModeChanged(typeDialog)
-                myDialog?.dismiss()
+                DialogHelper.notifyModeChanged(bottomDialog)
+                dialog?.dismiss()
             }
         }
     }

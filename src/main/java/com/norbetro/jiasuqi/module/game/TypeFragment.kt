@@ -29,8 +29,6 @@ class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeViewModel>() {
 
         val types = GameTypes.mapGameTypes.keys.toList()
 
-        val parentFragment = this
-
         // Keeps up to three pages on each side alive; with BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         // only the visible page is resumed.
         binding.viewPager.offscreenPageLimit = 3
@@ -44,8 +42,8 @@ class TypeFragment : MYBaseFragment<FragmentTypeBinding, TypeViewModel>() {
             override fun getCount(): Int = types.size
 
             override fun getItem(position: Int): Fragment =
-                parentFragment.childFragmentManager.fragmentFactory.instantiate(
-                    parentFragment.requireContext().classLoader,
+                childFragmentManager.fragmentFactory.instantiate(
+                    requireContext().classLoader,
                     TypeListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply {

@@ -112,8 +112,7 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
         // 如果为空，绑定点击事件
         if (isEmpty) {
             // 防止极端情况下 view 为空导致崩溃，加上安全检查
-            val emptyView = view
-            val tv = emptyView?.findViewById<TextView>(R.id.goto_all_game_tv)
+            val tv = view?.findViewById<TextView>(R.id.goto_all_game_tv)
             tv?.setOnClickListener(AdEntryClickListener())
         }
         // 开关控制banner广告

@@ -117,7 +117,7 @@ class SplashActivity : AhzySplashActivity() {
         progressBar = findViewById(R.id.pb)
         // Ticks every 50 ms starting at once. TimerTask runs on the timer's own thread, so each
         // tick posts its work to the UI thread.
-        timer.schedule(splashTimerTask, 0.toLong(), 50)
+        timer.schedule(splashTimerTask, 0L, 50)
     }
 
     override fun onDestroy() {
