@@ -1,7 +1,7 @@
 package com.norbetro.jiasuqi.module.game
 
 import com.norbetro.jiasuqi.data.bean.GameInfo
-import gamelib.AArmLib
+import gamelib.GameLauncher
 
 class OpenGameInfoAction(
     private val fragment:TypeListFragment,
@@ -10,6 +10,6 @@ class OpenGameInfoAction(
     override fun invoke() {
         // requireContext throws IllegalStateException if the fragment is no longer attached when
         // this runs.
-        AArmLib.openGameInfo(fragment.requireContext(),item.gameDbInfo)
+        GameLauncher.openGameInfo(fragment.requireContext(),item.gameDbInfo)
     }
 }

@@ -30,7 +30,7 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
     /**
      * Banner 广告
      */
-    private val viewModelFactory by lazy {
+    private val bannerAdHelper by lazy {
         // Lazy because requireActivity() throws before the fragment is attached. The helper is
         // created on the first banner call and then reused.
         BannerAdHelper(requireActivity())
@@ -113,7 +113,7 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
         if (isEmpty) {
             // 防止极端情况下 view 为空导致崩溃，加上安全检查
             val tv = view?.findViewById<TextView>(R.id.goto_all_game_tv)
-            tv?.setOnClickListener(AdEntryClickListener())
+            tv?.setOnClickListener(GotoAllGameClickListener())
         }
         // 开关控制banner广告
         if (com.welsalia.common.util.AdUtil.isShowBannerAd(
@@ -122,7 +122,7 @@ class LocalGameListFragment : MYBaseListFragment(), LocalGameListViewModel.Empty
         ) {
             // The first call here creates the BannerAdHelper, so the fragment must be attached to
             // an activity by now.
-            BannerAdHelper.showBanner(viewModelFactory, if (isEmpty) (mViewBinding as FragmentLocalGameListBinding).adContainer2 else (mViewBinding as FragmentLocalGameListBinding).adContainer)
+            BannerAdHelper.showBanner(bannerAdHelper, if (isEmpty) (mViewBinding as FragmentLocalGameListBinding).adContainer2 else (mViewBinding as FragmentLocalGameListBinding).adContainer)
         }
     }
 

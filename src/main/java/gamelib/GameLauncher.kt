@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.norbetro.jiasuqi.R
 import com.norbetro.jiasuqi.data.bean.GameDbInfo
 
-object AArmLib {
+object GameLauncher {
     /** Starts the game when it is installed; otherwise says that it is not. */
     fun openGameInfo(context: Context, info: GameDbInfo?) {
         val intent = info?.let { context.packageManager.getLaunchIntentForPackage(it.package_name.trim()) }

@@ -7,7 +7,7 @@ import com.norbetro.jiasuqi.module.main.MainActivity
 /**
  * The link of the empty local list: opens the list of all games.
  */
-class AdEntryClickListener : View.OnClickListener {
+class GotoAllGameClickListener : View.OnClickListener {
     override fun onClick(v: View) {
         (v.context as MainActivity).push(AllGameListFragment())
     }
