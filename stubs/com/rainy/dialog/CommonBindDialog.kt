@@ -12,29 +12,29 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 
 /**
- * n: layout, c: cancelable, g: cancel on touch outside, h: dim amount, j: gravity, k: width as a
- * share of the screen, x: vertical offset in px, C: binds the inflated layout, r: runs on dismiss.
+ * widthRatio: width as a share of the screen, offsetY: vertical offset in px, binder: binds the
+ * inflated layout, dismissAction: runs on dismiss.
  */
 open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     private var layoutId = 0
     private var touchOutside = true
     private var dim = 0.5f
-    private var gravity = Gravity.CENTER
-    private var widthRatio = 0.8f
-    var x = 0f
-    var C: ((B, Dialog) -> Unit)? = null
-    var r: (() -> Unit)? = null
+    private var dialogGravity = Gravity.CENTER
+    private var widthShare = 0.8f
+    var offsetY = 0f
+    var binder: ((B, Dialog) -> Unit)? = null
+    var dismissAction: (() -> Unit)? = null
 
-    fun n(layout: Int) { layoutId = layout }
-    fun c(cancelable: Boolean) { isCancelable = cancelable }
-    fun g(cancelOnTouchOutside: Boolean) { touchOutside = cancelOnTouchOutside }
-    fun h(dimAmount: Float) { dim = dimAmount }
-    fun j(gravity: Int) { this.gravity = gravity }
-    fun k(ratio: Float) { widthRatio = ratio }
+    fun layout(layout: Int) { layoutId = layout }
+    fun cancelable(cancelable: Boolean) { isCancelable = cancelable }
+    fun cancelOnTouchOutside(cancelOnTouchOutside: Boolean) { touchOutside = cancelOnTouchOutside }
+    fun dimAmount(dimAmount: Float) { dim = dimAmount }
+    fun gravity(gravity: Int) { dialogGravity = gravity }
+    fun widthRatio(ratio: Float) { widthShare = ratio }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
-        C?.invoke(binding, requireDialog())
+        binder?.invoke(binding, requireDialog())
         return binding.root
     }
 
@@ -43,16 +43,16 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         val dialog = requireDialog()
         dialog.setCanceledOnTouchOutside(touchOutside)
         dialog.window?.apply {
-            setLayout((resources.displayMetrics.widthPixels * widthRatio).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
-            setGravity(gravity)
+            setLayout((resources.displayMetrics.widthPixels * widthShare).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            setGravity(dialogGravity)
             setDimAmount(dim)
-            attributes = attributes.also { it.y = x.toInt() }
+            attributes = attributes.also { it.y = offsetY.toInt() }
         }
     }
 
     override fun onDismiss(dialog: android.content.DialogInterface) {
         super.onDismiss(dialog)
-        r?.invoke()
+        dismissAction?.invoke()
     }
 }
 

@@ -10,13 +10,13 @@ class LimitDialogConfigurer(
 ) : (CommonBindDialog<DialogLimitBinding>) -> Unit {
     override fun invoke(builder: CommonBindDialog<DialogLimitBinding>) {
         builder.apply {
-            n(R.layout.dialog_limit)
-            c(false)
-            g(false)
-            h(0.5f)
-            // The timer is kept on the fragment so the r callback can cancel it. Both buttons only
-            // dismiss the dialog.
-            C = { binding, dialog ->
+            layout(R.layout.dialog_limit)
+            cancelable(false)
+            cancelOnTouchOutside(false)
+            dimAmount(0.5f)
+            // The timer is kept on the fragment so the dismissAction callback can cancel it. Both
+            // buttons only dismiss the dialog.
+            binder = { binding, dialog ->
                 binding.closeTv.setOnClickListener { dialog?.dismiss() }
                 binding.getNowTv.setOnClickListener { dialog?.dismiss() }
 
@@ -26,7 +26,7 @@ class LimitDialogConfigurer(
             }
             // Cancels the timer that was stored on the fragment, so it stops writing into this
             // binding.
-            r = { fragment.countDownTimer.cancel() }
+            dismissAction = { fragment.countDownTimer.cancel() }
         }
     }
 }

@@ -16,13 +16,13 @@ class TypeDialogConfigurer(
 ) : (CommonBindDialog<DialogAllTypeBinding>) -> Unit {
     override fun invoke(builder: CommonBindDialog<DialogAllTypeBinding>) {
         builder.apply {
-            n(R.layout.dialog_all_type)
-            c(false)
-            g(false)
-            j(Gravity.TOP)
-            x = 0f
-            k(1f)
-            C = { binding,dialog ->
+            layout(R.layout.dialog_all_type)
+            cancelable(false)
+            cancelOnTouchOutside(false)
+            gravity(Gravity.TOP)
+            offsetY = 0f
+            widthRatio(1f)
+            binder = { binding,dialog ->
                 val layoutParams = binding.llDialog.layoutParams
                 (layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
                     val top = DimensionUtil.dpToPx(GlobalContext.get().get<Context>(), 85)

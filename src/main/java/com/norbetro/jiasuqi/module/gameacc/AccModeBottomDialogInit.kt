@@ -9,10 +9,10 @@ class AccModeBottomDialogInit(private val frag: AccelerateFragment) :
     override fun invoke(dialog: CommonBottomDialog<*>) {
         dialog.apply {
             layoutId = R.layout.dialog_acc_mode
-            r = 0.5f
+            heightRatio = 0.5f
             // This unchecked cast holds only because the layout set above is dialog_acc_mode.
             // Generics are erased, so nothing checks it at runtime.
-            x = AccModeDialogBinder(
+            binder = AccModeDialogBinder(
                 dialog as CommonBottomDialog<DialogAccModeBinding>,
                 frag
             )

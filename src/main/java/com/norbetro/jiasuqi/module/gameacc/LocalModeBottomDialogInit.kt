@@ -13,9 +13,9 @@ class LocalModeBottomDialogInit(private val frag: LocalGameListFragment) :
     override fun invoke(dialog: CommonBottomDialog<*>) {
         dialog.apply {
             layoutId = R.layout.dialog_acc_mode
-            r = 0.5f
+            heightRatio = 0.5f
             @Suppress("UNCHECKED_CAST")
-            x = AccModeDialogBinder(dialog as CommonBottomDialog<DialogAccModeBinding>, frag, 2, 1)
+            binder = AccModeDialogBinder(dialog as CommonBottomDialog<DialogAccModeBinding>, frag, 2, 1)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.norbetro.jiasuqi.module.gameacc
 
 import android.app.Dialog
+import com.rainy.dialog.CloseClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.jiasuqi.databinding.DialogStopAccBinding
 import com.norbetro.jiasuqi.module.game.DismissClickListener
@@ -19,6 +20,6 @@ class StopAccButtonBinder(
                 dialog, 1
             )
         )
-        binding.confirmBtn.setOnClickListener(com.rainy.dialog.c_2(dialog, bindDialog, 2))
+        binding.confirmBtn.setOnClickListener(CloseClickListener(dialog, bindDialog, 2))
     }
 }

@@ -10,14 +10,14 @@ import com.norbetro.jiasuqi.databinding.DialogStopAccBinding
 object StopAccDialogInit : Function1<CommonBindDialog<DialogStopAccBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogStopAccBinding>) {
         dialog.apply {
-            n(R.layout.dialog_stop_acc)
-            c(false)
-            g(false)
-            h(
+            layout(R.layout.dialog_stop_acc)
+            cancelable(false)
+            cancelOnTouchOutside(false)
+            dimAmount(
                 0.5f
             )
             // The binder keeps this same dialog wrapper so the confirm listener can use it.
-            C = StopAccButtonBinder(dialog)
+            binder = StopAccButtonBinder(dialog)
         }
     }
 

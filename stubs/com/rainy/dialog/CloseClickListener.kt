@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.view.View
 
 /** Dismisses [dialog]; index 2 then also leaves the page that showed [bindDialog], as back does. */
-class c_2(private val dialog: Dialog, private val bindDialog: CommonBindDialog<*>, private val index: Int) :
+class CloseClickListener(private val dialog: Dialog, private val bindDialog: CommonBindDialog<*>, private val index: Int) :
     View.OnClickListener {
     override fun onClick(v: View) {
         val activity = bindDialog.activity
